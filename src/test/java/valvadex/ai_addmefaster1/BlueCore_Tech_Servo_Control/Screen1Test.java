@@ -1,0 +1,159 @@
+package valvadex.ai_addmefaster1.BlueCore_Tech_Servo_Control;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
+import gnu.mapping.SimpleSymbol;
+import gnu.math.IntNum;
+import java.util.List;
+import java.util.stream.Collectors;
+import kawa.lib.misc;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class Screen1Test {
+
+    static Screen1 start() throws Exception {
+        return (Screen1) Start.launch();
+    }
+
+    static List<String> captions(View view) {
+        return Start.texts(view).stream().map(text -> text.getText().toString()).collect(Collectors.toList());
+    }
+
+    /** The button that shows this caption, tapped. */
+    static void tap(Screen1 screen, String caption) {
+        Start.texts(screen.findViewById(android.R.id.content)).stream()
+                .filter(text -> text instanceof android.widget.Button && text.getText().toString().equals(caption))
+                .findFirst().get().performClick();
+    }
+
+    static TextView label(Screen1 screen, String text) {
+        return Start.texts(screen.findViewById(android.R.id.content)).stream()
+                .filter(view -> !(view instanceof android.widget.Button) && view.getText().toString().equals(text))
+                .findFirst().get();
+    }
+
+    static SimpleSymbol symbol(String name) {
+        return misc.string$To$Symbol(name);
+    }
+
+    @Test
+    public void startShowsTheScreen() throws Exception {
+        Screen1 screen = start();
+        assertEquals("Example Works Servo Control", screen.getTitle());
+        assertEquals(List.of("Select Device", "0", "Not Connected. Select Device!", "0", "45", "90", "135", "180",
+                "Our website", "Schematic & Code", "Share this app!"), captions(screen.findViewById(android.R.id.content)));
+        assertEquals(0xFFFF0000, label(screen, "Not Connected. Select Device!").getCurrentTextColor());
+        assertTrue(screen.AboutScreen().startsWith("Example Works Servo Control. Created by"));
+    }
+
+    @Test
+    public void componentsLandInTheirContainersInDeclarationOrder() throws Exception {
+        Screen1 screen = start();
+        ViewGroup root = (ViewGroup) ((ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
+        assertEquals(14, root.getChildCount());
+        assertEquals(List.of("Select Device"), captions(root.getChildAt(1)));
+        assertEquals(List.of("0"), captions(((ViewGroup) root.getChildAt(3)).getChildAt(0)));
+        assertEquals(List.of("0", "45", "90", "135", "180"), captions(root.getChildAt(7)));
+        assertEquals(9, ((ViewGroup) root.getChildAt(7)).getChildCount());
+        assertEquals(List.of("Share this app!"), captions(root.getChildAt(13)));
+    }
+
+    @Test
+    public void aboutShowsTheAboutScreenText() throws Exception {
+        Screen1 screen = start();
+        RoboMenu menu = new RoboMenu(screen);
+        screen.onCreateOptionsMenu(menu);
+        screen.onOptionsItemSelected(menu.getItem(0));
+        String shown = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+        assertEquals("About", menu.getItem(0).getTitle());
+        assertEquals("Example Works Servo Control. Created by: Jane Doe. servo-site.example. check out the website.", shown.trim());
+    }
+
+    @Test
+    public void aFailedSendShowsTheErrorAndEndsTheScreen() throws Exception {
+        Screen1 screen = start();
+        tap(screen, "45");
+        assertEquals("45", screen.Label2.Text());
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bluetooth Error", shadowOf(alert).getTitle());
+        alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void anEventUnderANameTheFormDoesNotBindIsUnregistered() throws Exception {
+        Screen1 screen = start();
+        EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
+        tap(screen, "Share this app!");
+        // Were Ghost still registered, its Click would now reach the form and find no handler.
+        screen.addToFormEnvironment(symbol("Ghost"), screen.Button8);
+        tap(screen, "Share this app!");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void otherScreensOpenByName() throws Exception {
+        Screen1 screen = start();
+        for (String title : List.of("Our website", "Schematic & Code")) {
+            tap(screen, title);
+            Intent opened = shadowOf(screen).getNextStartedActivity();
+            Class<?> next = Class.forName(opened.getComponent().getClassName());
+            assertEquals(title, Robolectric.buildActivity(next.asSubclass(android.app.Activity.class), opened).setup().get().getTitle());
+        }
+    }
+
+    @Test
+    public void shareHandsTheLinkToTheChooser() throws Exception {
+        Screen1 screen = start();
+        tap(screen, "Share this app!");
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=valvadex.ai_exampleuser.Example_Works_Servo_Control",
+                send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void appendSymbolsGivesTheSharedSymbol() throws Throwable {
+        assertSame(symbol("abc"), Screen1.appendSymbols(new Object[] {symbol("a"), symbol("bc")}));
+    }
+
+    @Test
+    public void valuesAreCoercedByTheirYailType() throws Throwable {
+        Screen1 screen = start();
+        runtime.setAndCoerceProperty$Ex(symbol("Label2"), symbol("TextColor"), IntNum.make(new int[] {-16711936, 0}), symbol("number"));
+        assertEquals(0xFF00FF00, label(screen, "0").getCurrentTextColor());
+        for (Object[] number : new Object[][] {{IntNum.make(0), "0"}, {44.0, "44"}, {44.5, "44.5"}}) {
+            runtime.setAndCoerceProperty$Ex(symbol("Label2"), symbol("Text"), number[0], symbol("text"));
+            assertEquals(number[1], screen.Label2.Text());
+        }
+        Object rounded = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(44.6f), LList.list1(symbol("number")), "round");
+        runtime.setAndCoerceProperty$Ex(symbol("Label2"), symbol("Text"), rounded, symbol("text"));
+        assertEquals("45", screen.Label2.Text());
+        assertSame(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnnot,
+                LList.list1(runtime.getProperty$1(symbol("BluetoothClient1"), symbol("IsConnected"))), LList.list1(symbol("boolean")), "not"));
+    }
+}
