@@ -111,7 +111,7 @@ public class BluetoothTest {
     @Test
     public void movingTheSliderShowsAndSendsTheRoundedPosition() throws IOException {
         pick(FIRST);
-        SeekBar slider = (SeekBar) ((android.view.ViewGroup) screen.Label2.form().layout()).getChildAt(9);
+        SeekBar slider = (SeekBar) screen.layout().getChildAt(9);
         slider.setProgress(249);
         shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, 249, true);
         assertEquals("45", screen.Label2.Text());
