@@ -1,7 +1,6 @@
 package valvadex.ai_addmefaster1.BlueCore_Tech_Servo_Control;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
