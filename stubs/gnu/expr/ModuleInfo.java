@@ -9,8 +9,9 @@ public class ModuleInfo {
     public static void register(Object module) { modules.put(module.getClass().getName(), module); }
 
     public static Object find(String className) throws ReflectiveOperationException {
-        Object module = modules.get(Class.forName(className).getName());
-        if (module == null) register(module = Class.forName(className).getConstructor().newInstance());
+        Class<?> moduleClass = Class.forName(className);
+        Object module = modules.get(moduleClass.getName());
+        if (module == null) register(module = moduleClass.getConstructor().newInstance());
         return module;
     }
 }

@@ -74,9 +74,10 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
-        List<Object> values = new ArrayList<>();
-        for (Object value : elements(args)) values.add(coerce(value, elements(types).get(values.size()), Object.class));
-        return Scheme.apply.apply2(primitive, LList.makeList(values.toArray(), 0));
+        Object[] values = elements(args).toArray();
+        List<Object> typeNames = elements(types);
+        for (int i = 0; i < values.length; i++) values[i] = coerce(values[i], typeNames.get(i), Object.class);
+        return Scheme.apply.apply2(primitive, LList.makeList(values, 0));
     }
 
     public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
