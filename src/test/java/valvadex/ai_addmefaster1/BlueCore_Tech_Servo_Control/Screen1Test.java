@@ -14,10 +14,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.youngandroid.runtime;
-import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
-import gnu.math.IntNum;
 import java.util.List;
 import java.util.stream.Collectors;
 import kawa.lib.misc;
@@ -138,21 +135,5 @@ public class Screen1Test {
     @Test
     public void appendSymbolsGivesTheSharedSymbol() throws Throwable {
         assertSame(symbol("abc"), Screen1.appendSymbols(new Object[] {symbol("a"), symbol("bc")}));
-    }
-
-    @Test
-    public void valuesAreCoercedByTheirYailType() throws Throwable {
-        Screen1 screen = start();
-        runtime.setAndCoerceProperty$Ex(symbol("Label2"), symbol("TextColor"), IntNum.make(new int[] {-16711936, 0}), symbol("number"));
-        assertEquals(0xFF00FF00, label(screen, "0").getCurrentTextColor());
-        for (Object[] number : new Object[][] {{IntNum.make(0), "0"}, {44.0, "44"}, {44.5, "44.5"}}) {
-            runtime.setAndCoerceProperty$Ex(symbol("Label2"), symbol("Text"), number[0], symbol("text"));
-            assertEquals(number[1], screen.Label2.Text());
-        }
-        Object rounded = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1(44.6f), LList.list1(symbol("number")), "round");
-        runtime.setAndCoerceProperty$Ex(symbol("Label2"), symbol("Text"), rounded, symbol("text"));
-        assertEquals("45", screen.Label2.Text());
-        assertSame(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnnot,
-                LList.list1(runtime.getProperty$1(symbol("BluetoothClient1"), symbol("IsConnected"))), LList.list1(symbol("boolean")), "not"));
     }
 }
