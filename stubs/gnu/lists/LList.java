@@ -1,6 +1,8 @@
 // Stand-in for Kawa's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
 package gnu.lists;
 
+import java.util.ArrayList;
+
 public class LList {
     public static final LList Empty = new LList();
 
@@ -16,6 +18,12 @@ public class LList {
         return list;
     }
 
+    /** The elements of this list, in order. */
+    public Object[] toArray() {
+        ArrayList<Object> elements = new ArrayList<>();
+        for (LList rest = this; rest != Empty; rest = (LList) ((Pair) rest).cdr) elements.add(((Pair) rest).car);
+        return elements.toArray();
+    }
     public static LList reverseInPlace(Object list) {
         LList reversed = Empty;
         while (list != Empty) {

@@ -3,10 +3,8 @@ package kawa.standard;
 
 import gnu.expr.Language;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
-import java.util.ArrayList;
 
 public class Scheme extends Language {
     private static final Scheme instance = new Scheme();
@@ -15,11 +13,7 @@ public class Scheme extends Language {
     public static final Procedure apply = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            ArrayList<Object> elements = new ArrayList<>();
-            for (Object rest = args[1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-                elements.add(((Pair) rest).getCar());
-            }
-            return procedure(args[0]).applyN(elements.toArray());
+            return procedure(args[0]).applyN(((LList) args[1]).toArray());
         }
     };
 

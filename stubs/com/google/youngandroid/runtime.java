@@ -11,11 +11,9 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
 import kawa.standard.Scheme;
 
@@ -74,9 +72,9 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
-        Object[] values = elements(args).toArray();
-        List<Object> typeNames = elements(types);
-        for (int i = 0; i < values.length; i++) values[i] = coerce(values[i], typeNames.get(i), Object.class);
+        Object[] values = ((LList) args).toArray();
+        Object[] typeNames = ((LList) types).toArray();
+        for (int i = 0; i < values.length; i++) values[i] = coerce(values[i], typeNames[i], Object.class);
         return Scheme.apply.apply2(primitive, LList.makeList(values, 0));
     }
 
@@ -95,23 +93,16 @@ public class runtime extends ModuleBody implements Runnable {
         return call($Stthis$Mnform$St, "lookupInFormEnvironment", LList.list1(component), LList.Empty);
     }
 
-    private static List<Object> elements(Object list) {
-        List<Object> elements = new ArrayList<>();
-        for (; list != LList.Empty; list = ((Pair) list).getCdr()) elements.add(((Pair) list).getCar());
-        return elements;
-    }
-
     /** Calls the target's public method of that name and arity, each argument coerced by its type. */
     private static Object call(Object target, String name, Object args, Object types) throws Throwable {
-        List<Object> values = elements(args);
-        List<Object> typeNames = elements(types);
+        Object[] values = ((LList) args).toArray();
+        Object[] typeNames = ((LList) types).toArray();
         for (Method method : target.getClass().getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == values.size()) {
-                Object[] coerced = values.toArray();
-                for (int i = 0; i < coerced.length && i < typeNames.size(); i++) {
-                    coerced[i] = coerce(coerced[i], typeNames.get(i), method.getParameterTypes()[i]);
+            if (method.getName().equals(name) && method.getParameterCount() == values.length) {
+                for (int i = 0; i < values.length && i < typeNames.length; i++) {
+                    values[i] = coerce(values[i], typeNames[i], method.getParameterTypes()[i]);
                 }
-                Object result = Invoke.unwrap(() -> method.invoke(target, coerced));
+                Object result = Invoke.unwrap(() -> method.invoke(target, values));
                 return method.getReturnType() == void.class ? Values.empty
                         : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
             }
