@@ -15,6 +15,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 import kawa.lib.misc;
@@ -118,6 +119,9 @@ public class Screen1Test {
             Class<?> next = Class.forName(opened.getComponent().getClassName());
             assertEquals(title, Robolectric.buildActivity(next.asSubclass(android.app.Activity.class), opened).setup().get().getTitle());
         }
+        // Screen1's clock goes on ticking behind them, against Screen1's own components.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -24,9 +24,12 @@ public final class EventDispatcher {
         return componentName + "$" + eventName;
     }
 
-    /** Offers the event to the component's form under each component name registered for it. */
+    /**
+     * Offers the event to the component's form under each component name registered for it. The
+     * handlers run against that form, even when another screen is in front.
+     */
     public static void dispatchEvent(Component component, String eventName, Object... args) {
-        Form form = component.form();
+        Form form = Form.active = component.form();
         for (String name : new ArrayList<>(registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()))) {
             form.dispatchEvent(component, name, eventName, args);
         }

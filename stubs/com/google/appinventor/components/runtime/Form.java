@@ -16,7 +16,7 @@ import android.widget.ScrollView;
 import java.io.IOException;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
-    private static Form active;
+    static Form active;
     private LinearLayout layout;
     private boolean scrollable;
     private String aboutScreen = "";
@@ -43,7 +43,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         active = this;
     }
 
-    /** The form that is on screen now. */
+    /** The form that is on screen now, or whose component's event is being handled. */
     public static Form activeForm() { return active; }
 
     public abstract void $define();
