@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
@@ -97,6 +98,11 @@ public class Screen1Test {
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
+        // Once the screen is destroyed, its clock no longer ticks.
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
+        screen.Label1.Text("");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("", screen.Label1.Text());
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock, on its defaults: enabled, it fires Timer every 1000 ms on the
-// main looper once the screen is built.
+// main looper once the screen is built, until the screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -17,6 +17,7 @@ public class Clock implements Component, Runnable {
 
     @Override
     public void run() {
+        if (form.isDestroyed()) return;
         EventDispatcher.dispatchEvent(this, "Timer");
         handler.postDelayed(this, 1000);
     }
