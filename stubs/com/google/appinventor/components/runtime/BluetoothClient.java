@@ -30,17 +30,27 @@ public class BluetoothClient implements Component {
         return devices;
     }
 
-    /** Connects to the device whose address starts the text; false when that can't be done. */
+    /**
+     * Connects to the device whose address starts the text, closing the earlier connection; false
+     * when that can't be done, and the earlier connection stays.
+     */
     public boolean Connect(String addressAndName) {
         String address = addressAndName.split(" ", 2)[0];
         if (!BluetoothAdapter.checkBluetoothAddress(address)) return false;
+        BluetoothSocket connecting = null;
         try {
-            BluetoothSocket connecting = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address)
+            connecting = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address)
                     .createRfcommSocketToServiceRecord(SERIAL_PORT);
             connecting.connect();
+            if (socket != null) socket.close();
             socket = connecting;
             return true;
         } catch (IOException e) {
+            try {
+                if (connecting != null) connecting.close();
+            } catch (IOException closing) {
+                // the socket that failed to connect is dropped either way
+            }
             return false;
         }
     }
