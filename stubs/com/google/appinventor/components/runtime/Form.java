@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
     static Form active;
@@ -66,8 +67,8 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
     /** The image of that name in the app's assets, or null where there is none. */
     Drawable asset(String path) {
-        try {
-            return Drawable.createFromStream(getAssets().open(path), path);
+        try (InputStream image = getAssets().open(path)) {
+            return Drawable.createFromStream(image, path);
         } catch (IOException e) {
             return null;
         }
