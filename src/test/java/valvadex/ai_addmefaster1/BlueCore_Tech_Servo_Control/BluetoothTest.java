@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.os.Looper;
 import android.widget.SeekBar;
+import androidx.test.platform.app.InstrumentationRegistry;
 import java.io.IOException;
 import java.io.InputStream;
 import java.time.Duration;
@@ -74,6 +75,9 @@ public class BluetoothTest {
         assertEquals(new LinkedHashSet<>(List.of(FIRST, SECOND)), new LinkedHashSet<>(shown));
         assertTrue(screen.BluetoothClient1.IsConnected());
         assertEquals(SECOND, screen.ListPicker1.Selection());
+        // The connection closes with the screen.
+        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
+        assertFalse(socket.isConnected());
     }
 
     @Test

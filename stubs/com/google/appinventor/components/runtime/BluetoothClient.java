@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's BluetoothClient: a serial-port (RFCOMM) connection to one of the
-// devices paired with this phone, over Android's Bluetooth API.
+// devices paired with this phone, over Android's Bluetooth API. It closes with its screen.
 package com.google.appinventor.components.runtime;
 
 import android.bluetooth.BluetoothAdapter;
@@ -17,7 +17,10 @@ public class BluetoothClient implements Component {
     private final Form form;
     private BluetoothSocket socket;
 
-    public BluetoothClient(ComponentContainer container) { form = container.form(); }
+    public BluetoothClient(ComponentContainer container) {
+        form = container.form();
+        form.releaseOnDestroy(() -> close(socket));
+    }
 
     public Form form() { return form; }
 
@@ -42,16 +45,21 @@ public class BluetoothClient implements Component {
             connecting = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address)
                     .createRfcommSocketToServiceRecord(SERIAL_PORT);
             connecting.connect();
-            if (socket != null) socket.close();
+            close(socket);
             socket = connecting;
             return true;
         } catch (IOException e) {
-            try {
-                if (connecting != null) connecting.close();
-            } catch (IOException closing) {
-                // the socket that failed to connect is dropped either way
-            }
+            close(connecting);
             return false;
+        }
+    }
+
+    /** Closes the socket, if there is one; one that fails to close is dropped all the same. */
+    private static void close(BluetoothSocket socket) {
+        try {
+            if (socket != null) socket.close();
+        } catch (IOException e) {
+            // nothing more can be done with it
         }
     }
 

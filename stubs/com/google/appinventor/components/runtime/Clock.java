@@ -9,7 +9,10 @@ public class Clock implements Component, Runnable {
     private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
-    public Clock(ComponentContainer container) { form = container.form(); }
+    public Clock(ComponentContainer container) {
+        form = container.form();
+        form.releaseOnDestroy(() -> handler.removeCallbacks(this));
+    }
 
     public Form form() { return form; }
 
@@ -17,7 +20,6 @@ public class Clock implements Component, Runnable {
 
     @Override
     public void run() {
-        if (form.isDestroyed()) return;
         EventDispatcher.dispatchEvent(this, "Timer");
         handler.postDelayed(this, 1000);
     }

@@ -15,12 +15,15 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements ComponentContainer, HandlesEventDispatching {
     static Form active;
     private LinearLayout layout;
     private boolean scrollable;
     private String aboutScreen = "";
+    private final List<Runnable> releases = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,6 +46,15 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         super.onResume();
         active = this;
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable release : releases) release.run();
+    }
+
+    /** Runs the release when this form is destroyed. */
+    void releaseOnDestroy(Runnable release) { releases.add(release); }
 
     /** The form that is on screen now, or whose component's event is being handled. */
     public static Form activeForm() { return active; }
