@@ -91,7 +91,7 @@ public class BluetoothTest {
     }
 
     @Test
-    public void theClockShowsTheConnectionStatus() {
+    public void theClockShowsTheConnectionStatus() throws IOException {
         tick();
         assertEquals("Not Connected. Select Device!", screen.Label1.Text());
         assertEquals(0xFFFF0000, Screen1Test.label(screen, "Not Connected. Select Device!").getCurrentTextColor());
@@ -99,6 +99,11 @@ public class BluetoothTest {
         tick();
         assertEquals("Connection ok", screen.Label1.Text());
         assertEquals(0xFF00FF00, Screen1Test.label(screen, "Connection ok").getCurrentTextColor());
+        // The device goes out of range: a send fails, and the next tick shows the link down.
+        shadowOf(socket).getOutputStreamSink().close();
+        Screen1Test.tap(screen, "90");
+        tick();
+        assertEquals("Not Connected. Select Device!", screen.Label1.Text());
     }
 
     @Test

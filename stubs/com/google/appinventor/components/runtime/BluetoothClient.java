@@ -68,7 +68,13 @@ public class BluetoothClient implements Component {
     public void Send1ByteNumber(String number) throws IOException {
         if (!IsConnected()) throw new YailRuntimeError("Not connected to a Bluetooth device.", "Bluetooth Error");
         OutputStream out = socket.getOutputStream();
-        out.write(Integer.parseInt(number));
-        out.flush();
+        try {
+            out.write(Integer.parseInt(number));
+            out.flush();
+        } catch (IOException e) {
+            // The link is broken: close it, so that IsConnected says so.
+            close(socket);
+            throw e;
+        }
     }
 }
