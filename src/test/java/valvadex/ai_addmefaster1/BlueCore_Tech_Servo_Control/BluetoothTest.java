@@ -6,12 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothSocket;
 import android.os.Looper;
 import android.widget.SeekBar;
-import androidx.test.platform.app.InstrumentationRegistry;
 import java.io.IOException;
 import java.io.InputStream;
 import java.time.Duration;
@@ -76,7 +76,7 @@ public class BluetoothTest {
         assertTrue(screen.BluetoothClient1.IsConnected());
         assertEquals(SECOND, screen.ListPicker1.Selection());
         // The connection closes with the screen.
-        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
+        new Instrumentation().callActivityOnDestroy(screen);
         assertFalse(socket.isConnected());
     }
 

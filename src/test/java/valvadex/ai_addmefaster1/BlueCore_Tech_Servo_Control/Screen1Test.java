@@ -7,13 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Instrumentation;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import androidx.test.platform.app.InstrumentationRegistry;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.mapping.SimpleSymbol;
 import java.time.Duration;
@@ -99,7 +99,7 @@ public class Screen1Test {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
         // Once the screen is destroyed, its clock no longer ticks.
-        InstrumentationRegistry.getInstrumentation().callActivityOnDestroy(screen);
+        new Instrumentation().callActivityOnDestroy(screen);
         screen.Label1.Text("");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals("", screen.Label1.Text());
