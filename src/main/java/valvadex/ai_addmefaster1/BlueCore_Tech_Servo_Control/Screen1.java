@@ -527,7 +527,7 @@ public class Screen1 extends Form
             symThumbPosition = (SimpleSymbol) new SimpleSymbol("ThumbPosition").readResolve();
             slider1Type = new FString("com.google.appinventor.components.runtime.Slider");
             symMinValue = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
-            // The slider range is 0 to 179, with MinValue taken from angle0 at 1558. Rounded thumb
+            // The slider range is 0 to 179, with MinValue taken from angle0. Rounded thumb
             // positions stay within it.
             slider1MaxValue = IntNum.make(179);
             symMaxValue = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
@@ -1417,7 +1417,7 @@ public class Screen1 extends Form
     }
 
     /**
-     * The initial text must match the disconnected text the timer writes at 1715, so the label
+     * The initial text must match the disconnected text that Clock1$Timer writes, so the label
      * does not change wording on the first tick.
      */
     static Object setLabel1Properties() throws Throwable {
@@ -2074,8 +2074,8 @@ public class Screen1 extends Form
                     // ClassCastException if a queued variable is not a Symbol.
                     addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                // Forces the promise around formThunk, queued at 747. Screen1's own properties are
-                // therefore set before any component is created. The list is reversed so promises
+                // Forces the promise around formThunk, queued in run(). Screen1's own properties
+                // are therefore set before any component is created. The list is reversed so promises
                 // are forced in the order they were queued.
                 for (Object $lst = lists.reverse(form$Mndo$Mnafter$Mncreation); $lst != LList.Empty; $lst = ((Pair) $lst).getCdr()) {
                     misc.force(((Pair) $lst).getCar());
@@ -2092,7 +2092,7 @@ public class Screen1 extends Form
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container is found by symbol. For top-level components that symbol is
-                    // Screen1, bound at 1817. If a container has not been bound yet, the
+                    // Screen1, bound above. If a container has not been bound yet, the
                     // one-argument lookup returns Boolean.FALSE, and that value becomes the
                     // constructor argument.
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
@@ -2122,7 +2122,7 @@ public class Screen1 extends Form
                     }
                 }
                 // The third pass calls callInitialize after all properties are set, reading each
-                // component back from the field written at 1845.
+                // component back from the field written in the first pass.
                 for (Object $lst = component$Mndescriptors; $lst != LList.Empty; $lst = ((Pair) $lst).getCdr()) {
                     Object component$Mninfo = ((Pair) $lst).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -2177,8 +2177,8 @@ public class Screen1 extends Form
         // 0 means none.
         android$Mnlog$Mnform = new ModuleMethod($instance, 1, symAndroidLogForm, 4097);
         add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, symAddToFormEnvironment, 8194);
-        // 8193 allows one or two arguments, matching the two lookupInFormEnvironment overloads at
-        // 1728 and 1990.
+        // 8193 allows one or two arguments, matching the two lookupInFormEnvironment
+        // overloads.
         lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, symLookupInFormEnvironment, 8193);
         is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, symIsBoundInFormEnvironment, 4097);
         add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, symAddToGlobalVarEnvironment, 8194);
@@ -2196,7 +2196,7 @@ public class Screen1 extends Form
         $instance2.setProperty("source-location", "/tmp/runtime2486468606903610319.scm:542");
         globalNullThunk = $instance2;
         $define = new ModuleMethod($instance, 16, "$define", 0);
-        // formThunk is wrapped in the Promise queued at 747 and forced once in $define.
+        // formThunk is wrapped in the Promise queued in run() and forced once in $define.
         formThunk = new ModuleMethod($instance, 17, null, 0);
         Screen1$Initialize = new ModuleMethod($instance, 18, symScreen1Initialize, 0);
         // Each component gets two thunks. The plain one is passed in the REPL branch, and the Desc
