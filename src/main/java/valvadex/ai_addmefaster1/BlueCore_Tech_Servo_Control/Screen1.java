@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -769,8 +768,7 @@ public class Screen1 extends Form
         // The form environment is named after the form symbol, "Screen1". The global variable
         // environment gets that name plus "-global-vars", which gives "Screen1-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen1));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(symScreen1), "-global-vars").toString());
         // The static form reference is cleared here and set again only at the end of $define.
         Screen1 = null;
         form$Mnname$Mnsymbol = symScreen1;
@@ -1920,8 +1918,7 @@ public class Screen1 extends Form
     public Object lookupInFormEnvironment(Symbol symbol, Object value) {
         // If the form environment does not exist yet, the caller's default is returned instead of
         // throwing.
-        boolean handlesAbsence = form$Mnenvironment != null;
-        if (handlesAbsence ? form$Mnenvironment.isBound(symbol) : handlesAbsence) {
+        if (form$Mnenvironment != null && form$Mnenvironment.isBound(symbol)) {
             return form$Mnenvironment.get(symbol);
         } else {
             return value;
@@ -2026,8 +2023,7 @@ public class Screen1 extends Form
                 ? null : $componentName.toString(), $eventName != null ? $eventName.toString() : null));
         // Uses the Boolean.FALSE default from the one-argument overload, so callers see FALSE,
         // never null, for a missing handler.
-        Object $lookup = lookupInFormEnvironment($dispatchKey);
-        return $lookup;
+        return lookupInFormEnvironment($dispatchKey);
     }
 
     @Override
@@ -2089,7 +2085,6 @@ public class Screen1 extends Form
                 for (Object $lst = component$Mndescriptors; $lst != LList.Empty; $lst = ((Pair) $lst).getCdr()) {
                     Object component$Mninfo = ((Pair) $lst).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // The container is found by symbol. For top-level components that symbol is
                     // Screen1, bound above. If a container has not been bound yet, the
@@ -2112,7 +2107,6 @@ public class Screen1 extends Form
                 // not been constructed.
                 for (Object $lst = component$Mndescriptors; $lst != LList.Empty; $lst = ((Pair) $lst).getCdr()) {
                     Object component$Mninfo = ((Pair) $lst).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // BluetoothClient1, Clock1 and Sharing1 were queued with Boolean.FALSE instead
                     // of a thunk. They are skipped here and keep the properties their constructors
@@ -2126,7 +2120,6 @@ public class Screen1 extends Form
                 for (Object $lst = component$Mndescriptors; $lst != LList.Empty; $lst = ((Pair) $lst).getCdr()) {
                     Object component$Mninfo = ((Pair) $lst).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2144,8 +2137,6 @@ public class Screen1 extends Form
      */
     public static SimpleSymbol appendSymbols(Object[] $rest) throws Throwable {
         LList $symbols = LList.makeList($rest, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object remaining = $symbols;
         while (remaining != LList.Empty) {
@@ -2155,7 +2146,7 @@ public class Screen1 extends Form
         }
         // names was built back to front, so reverseInPlace restores argument order before the
         // strings are appended.
-        return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -2192,9 +2183,8 @@ public class Screen1 extends Form
         lookup$Mnhandler = new ModuleMethod($instance, 14, symLookupHandler, 8194);
         // An unnamed zero-argument thunk. $define calls it once and binds its result to
         // *the-null-value*.
-        ModuleMethod $instance2 = new ModuleMethod($instance, 15, null, 0);
-        $instance2.setProperty("source-location", "/tmp/runtime2486468606903610319.scm:542");
-        globalNullThunk = $instance2;
+        globalNullThunk = new ModuleMethod($instance, 15, null, 0);
+        globalNullThunk.setProperty("source-location", "/tmp/runtime2486468606903610319.scm:542");
         $define = new ModuleMethod($instance, 16, "$define", 0);
         // formThunk is wrapped in the Promise queued in run() and forced once in $define.
         formThunk = new ModuleMethod($instance, 17, null, 0);
